@@ -18,10 +18,8 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        String appid = "YOUR_APP_ID";
-        String uuid = "YOUR_APP_KEY";
         // Init failure is only logged, so the app keeps starting without payment.
-        HyDJ.init(this, appid, uuid, new InitCallback() {
+        HyDJ.init(this, "YOUR_APP_ID", "YOUR_APP_KEY", new InitCallback() {
             @Override
             public void onInitCompleted() {
                 System.out.println(">> 小米支付SDK初始化成功！");
